@@ -1,0 +1,5 @@
+// Stand-in.
+package net.minecraft.util.text;
+public interface ITextComponent {
+    String getString();
+}
