@@ -2,7 +2,6 @@ package net.mcreator.betterbeets.item;
 
 import java.util.HashMap;
 import java.util.List;
-import java.util.function.Supplier;
 
 import net.mcreator.betterbeets.BetterBeetsModElements;
 import net.mcreator.betterbeets.procedures.WitherbeetFoodEatenProcedure;
@@ -36,7 +35,7 @@ public class WitherbeetItem extends BetterBeetsModElements.ModElement {
     public void initElements() {
         // The supplier defers building the item until the registry calls it, not when this element
         // is constructed.
-        elements.items.add((Supplier<Item>) () -> new FoodItemCustom());
+        elements.items.add(() -> new FoodItemCustom());
     }
 
     public static class FoodItemCustom extends Item {
