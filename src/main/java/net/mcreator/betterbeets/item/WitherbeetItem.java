@@ -68,9 +68,6 @@ public class WitherbeetItem extends BetterBeetsModElements.ModElement {
         public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entityLivingBase) {
             // The base eating result is taken before the procedure runs and is returned unchanged.
             ItemStack retval = super.func_77654_b(itemstack, world, entityLivingBase);
-            int x = (int) entityLivingBase.func_226277_ct_();
-            int y = (int) entityLivingBase.func_226278_cu_();
-            int z = (int) entityLivingBase.func_226281_cx_();
             {
                 HashMap<String, Object> $_dependencies = new HashMap<>();
                 $_dependencies.put("entity", entityLivingBase);
