@@ -69,9 +69,9 @@ public class WitherbeetItem extends BetterBeetsModElements.ModElement {
             // The base eating result is taken before the procedure runs and is returned unchanged.
             ItemStack retval = super.func_77654_b(itemstack, world, entityLivingBase);
             {
-                HashMap<String, Object> $_dependencies = new HashMap<>();
-                $_dependencies.put("entity", entityLivingBase);
-                WitherbeetFoodEatenProcedure.executeProcedure($_dependencies);
+                HashMap<String, Object> dependencies = new HashMap<>();
+                dependencies.put("entity", entityLivingBase);
+                WitherbeetFoodEatenProcedure.executeProcedure(dependencies);
             }
             return retval;
         }
